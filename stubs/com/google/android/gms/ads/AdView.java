@@ -18,7 +18,7 @@ public class AdView extends View {
 
 	public void loadAd(AdRequest request) {
 		post(() -> {
-			if (listener != null) listener.onAdLoaded();
+			listener.onAdLoaded();
 		});
 	}
 }
