@@ -4,6 +4,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 public class InterstitialAd {
 	private AdListener listener;
@@ -20,6 +21,7 @@ public class InterstitialAd {
 	}
 
 	public void loadAd(AdRequest request) {
+		loaded = false;
 		new Handler(Looper.getMainLooper()).post(() -> {
 			loaded = true;
 			if (listener != null) listener.onAdLoaded();
@@ -31,6 +33,7 @@ public class InterstitialAd {
 	}
 
 	public void show() {
+		if (loaded) Log.i("ad", "shown");
 		loaded = false;
 	}
 }

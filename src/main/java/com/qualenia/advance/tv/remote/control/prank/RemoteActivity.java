@@ -91,8 +91,8 @@ public class RemoteActivity extends Activity {
 
 	@Override
 	public void onBackPressed() {
-		 backinner.loadAd(backrequest);
-      backinner.show();
+		 backinner.show();
+      backinner.loadAd(backrequest);
 		super.onBackPressed();
 	}
 }

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemoteActivityTest {
@@ -34,6 +34,7 @@ public class RemoteActivityTest {
 	public void backLeaves() {
 		RemoteActivity activity = start();
 		activity.onBackPressed();
+		assertEquals(2, ShadowLog.getLogsForTag("ad").size());
 		assertTrue(activity.isFinishing());
 	}
 }
