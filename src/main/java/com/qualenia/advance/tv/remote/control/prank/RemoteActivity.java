@@ -95,4 +95,10 @@ public class RemoteActivity extends Activity {
       backinner.loadAd(backrequest);
 		super.onBackPressed();
 	}
+
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		super.onDestroy();
+	}
 }
