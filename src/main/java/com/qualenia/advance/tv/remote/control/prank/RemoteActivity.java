@@ -55,7 +55,7 @@ public class RemoteActivity extends Activity {
             backrequest = new AdRequest.Builder().build();
             backinner.loadAd(backrequest);
 
-				adView = (AdView) findViewById(R.id.adView);
+				adView = findViewById(R.id.adView);
 				
 				// The banner stays hidden until an ad arrives, so no empty slot shows while it
 				// loads or if loading fails.
@@ -76,7 +76,7 @@ public class RemoteActivity extends Activity {
 		
 		vb = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
-		btn_onoff = (Button) findViewById(R.id.btnonoff);
+		btn_onoff = findViewById(R.id.btnonoff);
 
 		btn_onoff.setOnClickListener(new View.OnClickListener() {
 
