@@ -21,7 +21,7 @@ public class RemoteActivity extends Activity {
 	AdView adView;
 	AdRequest adRequest;
 	boolean ads=false;
-	private InterstitialAd backinner;
+	private InterstitialAd backInterstitial;
 	AdRequest backrequest;
 
 	@Override
@@ -50,10 +50,10 @@ public class RemoteActivity extends Activity {
 		    
             // A second interstitial is loaded here so that one may already be ready when back is
             // pressed.
-            backinner = new InterstitialAd(getApplicationContext());
-            backinner.setAdUnitId(getResources().getString(R.string.adid));
+            backInterstitial = new InterstitialAd(getApplicationContext());
+            backInterstitial.setAdUnitId(getResources().getString(R.string.adid));
             backrequest = new AdRequest.Builder().build();
-            backinner.loadAd(backrequest);
+            backInterstitial.loadAd(backrequest);
 
 				adView = findViewById(R.id.adView);
 				
@@ -91,8 +91,8 @@ public class RemoteActivity extends Activity {
 
 	@Override
 	public void onBackPressed() {
-		 backinner.show();
-      backinner.loadAd(backrequest);
+		 backInterstitial.show();
+      backInterstitial.loadAd(backrequest);
 		super.onBackPressed();
 	}
 
